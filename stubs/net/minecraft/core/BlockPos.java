@@ -1,0 +1,5 @@
+// A stand-in for the game.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,4 @@
+// A stand-in for the game.
+package net.minecraft.world.item;
+
+public enum Rarity { COMMON }

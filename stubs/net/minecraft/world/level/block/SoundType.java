@@ -1,0 +1,6 @@
+// A stand-in for the game.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    public static final SoundType f_154677_ = new SoundType();
+}

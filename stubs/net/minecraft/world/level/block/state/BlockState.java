@@ -1,0 +1,5 @@
+// A stand-in for the game.
+package net.minecraft.world.level.block.state;
+
+public class BlockState {
+}

@@ -1,0 +1,4 @@
+// A stand-in for the game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { BASEDRUM }
